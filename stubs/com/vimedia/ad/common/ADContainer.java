@@ -1,0 +1,5 @@
+// Stand-in for the vimedia ad framework.
+package com.vimedia.ad.common;
+
+public class ADContainer {
+}
